@@ -27,7 +27,7 @@ public final class R {
         public static final int VrActivityTheme=0x7f050000;
     }
     public static final class styleable {
-        public static final int[] RecyclerView=new int[]{16842948,16842993,com.ralnoro.village.protector.R.attr.layoutManager,com.ralnoro.village.protector.R.attr.spanCount,com.ralnoro.village.protector.R.attr.reverseLayout,com.ralnoro.village.protector.R.attr.stackFromEnd};
+        public static final int[] RecyclerView=new int[]{android.R.attr.orientation,android.R.attr.descendantFocusability,R.attr.layoutManager,R.attr.spanCount,R.attr.reverseLayout,R.attr.stackFromEnd};
         public static final int RecyclerView_android_descendantFocusability=1;
         public static final int RecyclerView_android_orientation=0;
         public static final int RecyclerView_layoutManager=2;
